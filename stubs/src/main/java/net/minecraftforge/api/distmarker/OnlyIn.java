@@ -1,0 +1,14 @@
+// Stand-in for Forge 31 (stubs/): marks what exists on one side only. This stand-in is the client,
+// so nothing is stripped.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR })
+public @interface OnlyIn {
+	Dist value();
+}
