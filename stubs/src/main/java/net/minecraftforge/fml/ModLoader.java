@@ -45,7 +45,7 @@ public class ModLoader {
 			List<String> modIds = new ArrayList<>();
 			try (InputStream in = modsToml.openStream()) {
 				TomlArray mods = Toml.parse(in).getArray("mods");
-				for (int i = 0; mods != null && i < mods.size(); i++)
+				for (int i = 0; i < mods.size(); i++)
 					modIds.add(mods.getTable(i).getString("modId"));
 			}
 			ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());

@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -33,7 +34,7 @@ public class ObjectHolderRegistry {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		holders.forEach((field, id) -> Stream.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)
 				.filter(registry -> registry.getRegistrySuperType().isAssignableFrom(field.getType())).map(registry -> registry.getValue(id))
-				.filter(value -> value != null)
+				.filter(Objects::nonNull)
 				.forEach(value -> unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value)));
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge 31 (stubs/): the two sides the game runs as.
+// Stand-in for Forge 31 (stubs/): the side the game runs as; this stand-in is the client.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
