@@ -41,6 +41,7 @@ public class ModLoader {
 	public static void loadMods() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
+		Type modType = Type.getType(Mod.class);
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			List<String> modIds = new ArrayList<>();
 			try (InputStream in = modsToml.openStream()) {
@@ -52,7 +53,7 @@ public class ModLoader {
 			ModList.get().scanData.add(scanData);
 			ObjectHolderRegistry.findObjectHolders(Collections.singletonList(scanData));
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-				if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+				if (!annotation.getAnnotationType().equals(modType))
 					continue;
 				String modId = (String) annotation.getAnnotationData().get("value");
 				if (!modIds.contains(modId))
