@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -74,8 +75,9 @@ class LegendaryRtScifiModTest {
 		for (LegendaryRtScifiModElements.ModElement element : mod.elements.getElements()) {
 			if (element.getClass().getPackage() != BottomleftangleBlock.class.getPackage())
 				continue;
-			ResourceLocation id = new ResourceLocation(element.getClass().getField("block").getAnnotation(ObjectHolder.class).value());
-			Block block = (Block) element.getClass().getField("block").get(null);
+			Field holder = element.getClass().getField("block");
+			ResourceLocation id = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
+			Block block = (Block) holder.get(null);
 			assertNotNull(block, id.toString());
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(id));
 			assertEquals(id, block.getRegistryName());

@@ -26,8 +26,6 @@ import org.objectweb.asm.Type;
 import org.tomlj.Toml;
 import org.tomlj.TomlArray;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -51,7 +49,6 @@ public class ModLoader {
 			}
 			ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 			ModList.get().scanData.add(scanData);
-			ObjectHolderRegistry.findObjectHolders(Collections.singletonList(scanData));
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(modType))
 					continue;
@@ -64,6 +61,7 @@ public class ModLoader {
 				contexts.add(context);
 			}
 		}
+		ObjectHolderRegistry.findObjectHolders(ModList.get().getAllScanData());
 		post(contexts, new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		ObjectHolderRegistry.applyObjectHolders();
 		post(contexts, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
