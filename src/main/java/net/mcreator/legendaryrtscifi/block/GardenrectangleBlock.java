@@ -39,7 +39,7 @@ public class GardenrectangleBlock extends LegendaryRtScifiModElements.ModElement
 	public static final Block block = null;
 
 	public GardenrectangleBlock(LegendaryRtScifiModElements instance) {
-		// Each block element in this package passes its own number, 4 to 8; this one passes 4.
+		// Each block element in this package passes its own number; this one passes 4.
 		super(instance, 4);
 	}
 

@@ -39,7 +39,7 @@ public class GardensquareBlock extends LegendaryRtScifiModElements.ModElement {
 	public static final Block block = null;
 
 	public GardensquareBlock(LegendaryRtScifiModElements instance) {
-		// Each block element in this package passes its own number, 4 to 8; this one passes 5.
+		// Each block element in this package passes its own number; this one passes 5.
 		super(instance, 5);
 	}
 

@@ -39,7 +39,7 @@ public class IroncageBlock extends LegendaryRtScifiModElements.ModElement {
 	public static final Block block = null;
 
 	public IroncageBlock(LegendaryRtScifiModElements instance) {
-		// Each block element in this package passes its own number, 4 to 8; this one passes 6.
+		// Each block element in this package passes its own number; this one passes 6.
 		super(instance, 6);
 	}
 

@@ -39,7 +39,7 @@ public class LeftcurveBlock extends LegendaryRtScifiModElements.ModElement {
 	public static final Block block = null;
 
 	public LeftcurveBlock(LegendaryRtScifiModElements instance) {
-		// Each block element in this package passes its own number, 4 to 8; this one passes 7.
+		// Each block element in this package passes its own number; this one passes 7.
 		super(instance, 7);
 	}
 

@@ -39,7 +39,7 @@ public class RightcurveBlock extends LegendaryRtScifiModElements.ModElement {
 	public static final Block block = null;
 
 	public RightcurveBlock(LegendaryRtScifiModElements instance) {
-		// Each block element in this package passes its own number, 4 to 8; this one passes 8.
+		// Each block element in this package passes its own number; this one passes 8.
 		super(instance, 8);
 	}
 
