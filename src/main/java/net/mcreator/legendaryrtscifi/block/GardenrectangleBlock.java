@@ -71,7 +71,7 @@ public class GardenrectangleBlock extends LegendaryRtScifiModElements.ModElement
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 							.func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
 			// NORTH is the facing until placement sets another.
-			func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b())
+			func_180632_j(this.field_176227_L.func_177621_b()
 					.func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("gardenrectangle");
 		}

@@ -26,7 +26,7 @@ public class LANDSCAPEItemGroup extends LegendaryRtScifiModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Evaluated on the client only when the tab draws, not while the tab is built.
-				return new ItemStack(Blocks.field_196642_W, (int) (1));
+				return new ItemStack(Blocks.field_196642_W, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

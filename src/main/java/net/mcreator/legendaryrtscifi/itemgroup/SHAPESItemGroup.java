@@ -27,7 +27,7 @@ public class SHAPESItemGroup extends LegendaryRtScifiModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads an injected block field, which works because this runs at draw
 				// time, after registration.
-				return new ItemStack(BottomleftangleBlock.block, (int) (1));
+				return new ItemStack(BottomleftangleBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
